@@ -27,7 +27,7 @@ public class WalkSpeedFix extends JavaPlugin {
             player.setWalkSpeed(0.2F);
             player.setSneaking(false);
             player.setSprinting(false);
-            System.out.println("[WalkSpeedFix] Player " + String.valueOf(player.getName()) + " walk speed now: " + player.getWalkSpeed() + "; sneaking: " + player.isSneaking());
+            System.out.println("[WalkSpeedFix] Player " + player.getName() + " walk speed now: " + player.getWalkSpeed() + "; sneaking: " + player.isSneaking());
         }
     }
 }
