@@ -19,6 +19,6 @@ public class Bukkit {
 
     public static void main(String[] args) throws Exception {
         ((JavaPlugin) Class.forName(args[0]).newInstance()).onEnable();
-        listener.onLogin(new PlayerJoinEvent(new Player(args[1])));
+        listener.onJoin(new PlayerJoinEvent(new Player(args[1])));
     }
 }

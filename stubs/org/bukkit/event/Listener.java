@@ -1,6 +1,6 @@
-// Bukkit stand-in: its server calls onLogin (real Bukkit finds @EventHandler methods).
+// Bukkit stand-in: its server calls onJoin (real Bukkit finds @EventHandler methods).
 package org.bukkit.event;
 
 public interface Listener {
-    void onLogin(org.bukkit.event.player.PlayerJoinEvent event);
+    void onJoin(org.bukkit.event.player.PlayerJoinEvent event);
 }

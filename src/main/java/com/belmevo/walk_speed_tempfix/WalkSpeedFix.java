@@ -15,11 +15,11 @@ public class WalkSpeedFix extends JavaPlugin {
 
     private class LoginListener implements Listener {
         /**
-         * Fires on join, despite the method name, so the player is online before its state is
+         * Fires on join, not on login, so the player is online before its state is
          * reset.
          */
         @EventHandler
-        public void onLogin(PlayerJoinEvent event) {
+        public void onJoin(PlayerJoinEvent event) {
             Player player = event.getPlayer();
             System.out.println("[WalkSpeedFix] Applying changes.");
             // 0.2 is the default walk speed; resetting it on every join overrides whatever speed
